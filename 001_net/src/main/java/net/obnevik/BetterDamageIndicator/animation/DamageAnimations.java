@@ -109,11 +109,11 @@ public enum DamageAnimations {
             final float offsetY = (rand.nextFloat() - 0.5f) * 0.05f;
             final float offsetZ = (rand.nextFloat() - 0.5f) * 0.08f;
             final float textHeightAtScale1 = 0.2f;
-            final float startHeight = textHeightAtScale1 * 3.0f;
-            final float endHeight = textHeightAtScale1 * 1.0f;
-            // Equals startHeight - endHeight halved (0.6 - 0.2) / 2, the verticalAdjust reached at
-            // the end of the zoom when baseScale is 1, so the phase change keeps the same height.
-            final float totalHeightAdjust = 0.20000002f;
+            final float startHeight = textHeightAtScale1 * startScale;
+            final float endHeight = textHeightAtScale1 * endScale;
+            // The verticalAdjust reached at the end of the zoom when baseScale is 1, so the phase
+            // change keeps the same height.
+            final float totalHeightAdjust = (startHeight - endHeight) * 0.5f;
 
             float baseScale = h.scale;
 
@@ -143,9 +143,7 @@ public enum DamageAnimations {
                     float floatProgress = (t - 0.2f) / 0.5f;
                     float easedFloat = 1f - (float) Math.pow(1f - floatProgress, 1.8f);
 
-                    float heightAdjust = totalHeightAdjust;
-
-                    p.y = originalY + offsetY - heightAdjust + totalFloat * (0.2f + 0.6f * easedFloat);
+                    p.y = originalY + offsetY - totalHeightAdjust + totalFloat * (0.2f + 0.6f * easedFloat);
                     p.x = originalX + offsetX;
                     p.z = originalZ + offsetZ;
 
@@ -157,8 +155,7 @@ public enum DamageAnimations {
                     float easedFade = (float) Math.pow(fadeProgress, 1.5);
                     p.alpha = 1f - easedFade;
 
-                    float heightAdjust = totalHeightAdjust;
-                    p.y = originalY + offsetY - heightAdjust + totalFloat * (0.8f + 0.2f * fadeProgress);
+                    p.y = originalY + offsetY - totalHeightAdjust + totalFloat * (0.8f + 0.2f * fadeProgress);
 
                     p.x = originalX + offsetX;
                     p.z = originalZ + offsetZ;
