@@ -15,7 +15,6 @@ public abstract class HealthBarMixin {
     private void onBaseTick(CallbackInfo ci) {
         // The cast through Object is needed because this mixin class is not a class_1309 at
         // compile time.
-        class_1309 entity = (class_1309)(Object)this;
-        DamageTracker.updateEntity(entity);
+        DamageTracker.updateEntity((class_1309)(Object)this);
     }
 }
